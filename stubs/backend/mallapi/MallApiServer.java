@@ -76,9 +76,6 @@ public class MallApiServer {
   /** Why the request is refused, or null for a good one. */
   private String refusal(HttpExchange exchange) throws IOException {
     Headers headers = exchange.getRequestHeaders();
-    if (!"POST".equals(exchange.getRequestMethod())) {
-      return "POST only";
-    }
     if (blank(lastSession) || blank(headers.getFirst("Tenant-Id")) || blank(headers.getFirst("Client-Type"))) {
       return "Third-Session, Tenant-Id and Client-Type are required";
     }
@@ -86,17 +83,13 @@ public class MallApiServer {
       lastBody = JsonParser.parseString(
           new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
       JsonParser.parseString(lastBody.get("metaInfo").getAsString()).getAsJsonObject();
+      if (blank(lastBody.get("cardNo").getAsString()) || blank(lastBody.get("cardName").getAsString())) {
+        return "cardNo and cardName must not be empty";
+      }
     } catch (RuntimeException e) {
-      return "the body and its metaInfo must be JSON objects";
-    }
-    if (blank(field("cardNo")) || blank(field("cardName"))) {
-      return "cardNo and cardName are required";
+      return "the body must be JSON with metaInfo (a JSON object as text), cardNo and cardName";
     }
     return null;
-  }
-
-  private String field(String name) {
-    return lastBody.has(name) && !lastBody.get(name).isJsonNull() ? lastBody.get(name).getAsString() : null;
   }
 
   private static boolean blank(String value) {

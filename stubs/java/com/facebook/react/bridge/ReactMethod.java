@@ -1,12 +1,5 @@
 // Stand-in for React Native's ReactMethod: its runtime can't run on the JVM (see README).
 package com.facebook.react.bridge;
 
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
-
-@Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.METHOD)
 public @interface ReactMethod {
 }
