@@ -27,17 +27,17 @@ public class AliFaceModule extends ReactContextBaseJavaModule {
 
   @ReactMethod
   public void start(String session, String cardNo, String cardName, Callback callback){
-      // The session token is not written to the log
-      Log.d("aliface start param----------", String.format("cardNo: %s, cardName: %s", cardNo, cardName));
+      // The session token, card number and name are not written to the log
+      Log.d("aliface start param----------", "start");
       HashMap<String, String> params = new HashMap<>();
       params.put("params_key_need_permission_toast", "true");
       params.put("params_key_need_permission_toast_duration", "2000");
     ZIMFacade.install(getReactApplicationContext());
     String metaIfo = ZIMFacade.getMetaInfos(getReactApplicationContext());
-    Log.d("metaIfo----------", metaIfo);
+    Log.d("metaIfo----------", "length " + metaIfo.length());
     // Escape quotes so the meta info can be embedded in the JSON body
     String metaIfo2 = metaIfo.replaceAll("\"", "\\\\\"");
-    Log.d("metaIfo2----------", metaIfo2);
+    Log.d("metaIfo2----------", "length " + metaIfo2.length());
     Log.d("request mallapi--------------------", "request mallapi");
     // Ask the backend for a certifyId
     String certifyId = "";
@@ -57,7 +57,7 @@ public class AliFaceModule extends ReactContextBaseJavaModule {
         + "\"cardName\":\""+ cardName +"\","
         + "\"callBackUrl\":\"https://app.example/api/mallapi/ali-cloud-auth/face/receive\"}";
 
-        Log.d("postData--------------------", postData);
+        Log.d("postData--------------------", "length " + postData.length());
 
         conn.connect();
 
@@ -89,6 +89,10 @@ public class AliFaceModule extends ReactContextBaseJavaModule {
                 conn.disconnect();
             }
         }
+    if (certifyId.isEmpty()) {
+        callback.invoke(false);
+        return;
+    }
     params.put("ext_params_key_use_video","false");
       ZIMFacadeBuilder.create(getReactApplicationContext()).verify(certifyId, true, params, new ZIMCallback() {
       @Override

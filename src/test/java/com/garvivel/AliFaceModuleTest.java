@@ -1,6 +1,7 @@
 package com.garvivel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import com.alipay.face.api.ZIMFacade;
 import com.facebook.react.ReactApplication;
@@ -17,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class AliFaceModuleTest {
@@ -46,6 +48,9 @@ public class AliFaceModuleTest {
         assertEquals("session-1", backend.lastSession);
         assertEquals("110101199003070011", backend.lastBody.get("cardNo").getAsString());
         assertEquals("张三", backend.lastBody.get("cardName").getAsString());
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+            assertFalse(item.msg, item.msg.contains("110101199003070011") || item.msg.contains("张三"));
+        }
     }
 
     @Test
