@@ -1,6 +1,6 @@
 // Stand-in for the face SDK's ZIMFacade. It has no camera and no verification cloud, so it never
-// passes a face by itself: an empty certifyId gets 1001 (system error), any other 1003
-// (interrupted), unless a test has set the code that it answers (see README).
+// passes a face by itself: verify answers 1003 (interrupted), unless a test has set the code that
+// it answers (see README).
 package com.alipay.face.api;
 
 import android.content.Context;
@@ -17,7 +17,7 @@ public class ZIMFacade {
   ZIMFacade() {
   }
 
-  /** For tests only: the code that verify answers for a non-empty certifyId; null for 1003. */
+  /** For tests only: the code that verify answers; null for 1003. */
   public static void setAnswerCode(Integer code) {
     sAnswerCode = code;
   }
@@ -41,11 +41,7 @@ public class ZIMFacade {
 
   public void verify(String certifyId, boolean isMIC, HashMap<String, String> params, ZIMCallback callback) {
     ZIMResponse response = new ZIMResponse();
-    if (certifyId == null || certifyId.isEmpty()) {
-      response.code = 1001;
-    } else {
-      response.code = sAnswerCode != null ? sAnswerCode : 1003;
-    }
+    response.code = sAnswerCode != null ? sAnswerCode : 1003;
     callback.response(response);
   }
 }
