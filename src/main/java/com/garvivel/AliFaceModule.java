@@ -33,11 +33,11 @@ public class AliFaceModule extends ReactContextBaseJavaModule {
       params.put("params_key_need_permission_toast", "true");
       params.put("params_key_need_permission_toast_duration", "2000");
     ZIMFacade.install(getReactApplicationContext());
-    String metaIfo = ZIMFacade.getMetaInfos(getReactApplicationContext());
-    Log.d("metaIfo----------", "length " + metaIfo.length());
+    String metaInfo = ZIMFacade.getMetaInfos(getReactApplicationContext());
+    Log.d("metaIfo----------", "length " + metaInfo.length());
     // Escape quotes so the meta info can be embedded in the JSON body
-    String metaIfo2 = metaIfo.replaceAll("\"", "\\\\\"");
-    Log.d("metaIfo2----------", "length " + metaIfo2.length());
+    String escapedMetaInfo = metaInfo.replaceAll("\"", "\\\\\"");
+    Log.d("metaIfo2----------", "length " + escapedMetaInfo.length());
     Log.d("request mallapi--------------------", "request mallapi");
     // Ask the backend for a certifyId
     String certifyId = "";
@@ -53,7 +53,7 @@ public class AliFaceModule extends ReactContextBaseJavaModule {
         conn.setRequestProperty("Client-Type", "H5-PC");
         conn.setRequestProperty("Third-Session", session);
         
-        String postData = "{\"metaInfo\":\"" + metaIfo2 + "\",\"cardNo\":\"" + cardNo + "\","
+        String postData = "{\"metaInfo\":\"" + escapedMetaInfo + "\",\"cardNo\":\"" + cardNo + "\","
         + "\"cardName\":\""+ cardName +"\","
         + "\"callBackUrl\":\"https://app.example/api/mallapi/ali-cloud-auth/face/receive\"}";
 
@@ -68,9 +68,9 @@ public class AliFaceModule extends ReactContextBaseJavaModule {
         if (conn.getResponseCode() == 200) {
                 String res = readInputStream(conn.getInputStream());
                 Log.d("response--------------------", res);
-                String resx = res.replaceAll("\\{", "");
-                resx = resx.replaceAll("\\}", "");
-                String[] resArr = resx.split(",");
+                String resNoBraces = res.replaceAll("\\{", "");
+                resNoBraces = resNoBraces.replaceAll("\\}", "");
+                String[] resArr = resNoBraces.split(",");
 
                 Log.d("resArr--------------------", resArr[0]);
                 for (int i = 0; i < resArr.length; i++) {
