@@ -65,7 +65,7 @@ public class AliFaceModule extends ReactContextBaseJavaModule {
             byte[] input = postData.getBytes("UTF-8");
             os.write(input, 0, input.length);
         }
-        if (conn.getResponseCode() == 200) {
+        if (conn.getResponseCode() == HttpURLConnection.HTTP_OK) {
                 String res = readInputStream(conn.getInputStream());
                 Log.d("response--------------------", res);
                 String resNoBraces = res.replaceAll("\\{", "");
